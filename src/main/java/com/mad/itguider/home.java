@@ -1,0 +1,82 @@
+package com.mad.itguider;
+
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.Button;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+/**
+ * Start screen where two buttons open fixed pages in webviewtest and the third opens the contents
+ * menu.
+ */
+public class home extends AppCompatActivity {
+      private Button contents101,news1,community1;
+      String[] urls1 = new String[3];
+      AdView mAdView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Has to precede setContentView, which follows directly; requesting it later throws.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        setContentView(R.layout.activity_home);
+
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
+
+        // Valid only after setContentView above, since the view is looked up in that layout.
+        mAdView = findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+        // urls1[0] feeds the news button and urls1[1] the community button.
+        urls1[0] = "https://news.example/";
+        urls1[1] = "https://forum.example/";
+
+
+        contents101 = (Button)findViewById(R.id.contents1);
+        news1 = (Button)findViewById(R.id.button2);
+        community1 = (Button)findViewById(R.id.button3);
+        final MediaPlayer   bs = MediaPlayer.create(this,R.raw.button_tap);
+        news1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                bs.start();
+                Intent webpage = new Intent(getApplicationContext(), webviewtest.class);
+                webpage.putExtra("links",urls1[0]);
+                startActivity(webpage);
+
+            }
+        });
+        community1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                bs.start();
+                Intent webpage = new Intent(getApplicationContext(), webviewtest.class);
+                webpage.putExtra("links",urls1[1]);
+                startActivity(webpage);
+
+            }
+        });
+        contents101.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                bs.start();
+                // Opens contents directly, so no "links" extra is attached.
+                Intent intent5 = new Intent(home.this,contents.class);
+                startActivity(intent5);
+            }
+        });
+
+    }
+}
