@@ -21,6 +21,7 @@ public class contents extends AppCompatActivity {
     private Button book,syllabus,questionpaper,impquestion;
     String [] urls = new String[4];
     AdView mAdView;
+    MediaPlayer bs1;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -52,7 +53,7 @@ public class contents extends AppCompatActivity {
         urls[2] = "https://notes.example/2019/09/blog-post_71.html";
         urls[3] = "https://notes.example/2019/09/videos.html";
         // One player is shared by all four buttons rather than created per click.
-        final MediaPlayer  bs1 = MediaPlayer.create(this,R.raw.button_tap);
+        bs1 = MediaPlayer.create(this,R.raw.button_tap);
         book.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -94,5 +95,11 @@ public class contents extends AppCompatActivity {
                 startActivity(webpage);
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        bs1.release();
+        super.onDestroy();
     }
 }

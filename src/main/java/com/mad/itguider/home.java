@@ -22,6 +22,7 @@ public class home extends AppCompatActivity {
       private Button contents101,news1,community1;
       String[] urls1 = new String[3];
       AdView mAdView;
+      MediaPlayer bs;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -46,7 +47,7 @@ public class home extends AppCompatActivity {
         contents101 = (Button)findViewById(R.id.contents1);
         news1 = (Button)findViewById(R.id.button2);
         community1 = (Button)findViewById(R.id.button3);
-        final MediaPlayer   bs = MediaPlayer.create(this,R.raw.button_tap);
+        bs = MediaPlayer.create(this,R.raw.button_tap);
         news1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -78,5 +79,11 @@ public class home extends AppCompatActivity {
             }
         });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        bs.release();
+        super.onDestroy();
     }
 }
