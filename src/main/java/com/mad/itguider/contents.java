@@ -41,10 +41,10 @@ public class contents extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        book = (Button)findViewById(R.id.books1);
-        syllabus = (Button)findViewById(R.id.syllabus2);
-        questionpaper = (Button)findViewById(R.id.question3);
-        impquestion = (Button)findViewById(R.id.impq4);
+        book = findViewById(R.id.books1);
+        syllabus = findViewById(R.id.syllabus2);
+        questionpaper = findViewById(R.id.question3);
+        impquestion = findViewById(R.id.impq4);
 
         // Slot order is the binding: the first button sends urls[0], the second urls[1], and so
         // on.

@@ -44,9 +44,9 @@ public class home extends AppCompatActivity {
         urls1[1] = "https://forum.example/";
 
 
-        contents101 = (Button)findViewById(R.id.contents1);
-        news1 = (Button)findViewById(R.id.button2);
-        community1 = (Button)findViewById(R.id.button3);
+        contents101 = findViewById(R.id.contents1);
+        news1 = findViewById(R.id.button2);
+        community1 = findViewById(R.id.button3);
         bs = MediaPlayer.create(this,R.raw.button_tap);
         news1.setOnClickListener(new View.OnClickListener() {
             @Override
