@@ -21,7 +21,7 @@ public class contents extends AppCompatActivity {
     private Button book,syllabus,questionpaper,impquestion;
     String [] urls = new String[4];
     AdView mAdView;
-    MediaPlayer bs1;
+    MediaPlayer tapSound;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -53,11 +53,11 @@ public class contents extends AppCompatActivity {
         urls[2] = "https://notes.example/2019/09/blog-post_71.html";
         urls[3] = "https://notes.example/2019/09/videos.html";
         // One player is shared by all four buttons rather than created per click.
-        bs1 = MediaPlayer.create(this,R.raw.button_tap);
+        tapSound = MediaPlayer.create(this,R.raw.button_tap);
         book.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                bs1.start();
+                tapSound.start();
                 Intent webpage = new Intent(getApplicationContext(), webviewtest.class);
                 // The page address travels under the extra key "links".
                 webpage.putExtra("links",urls[0]);
@@ -68,7 +68,7 @@ public class contents extends AppCompatActivity {
         syllabus.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                bs1.start();
+                tapSound.start();
                 Intent webpage = new Intent(getApplicationContext(), webviewtest.class);
                 webpage.putExtra("links",urls[1]);
                 startActivity(webpage);
@@ -79,7 +79,7 @@ public class contents extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                bs1.start();
+                tapSound.start();
                 Intent webpage = new Intent(getApplicationContext(), webviewtest.class);
                 webpage.putExtra("links",urls[2]);
                 startActivity(webpage);
@@ -89,7 +89,7 @@ public class contents extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                bs1.start();
+                tapSound.start();
                 Intent webpage = new Intent(getApplicationContext(), webviewtest.class);
                 webpage.putExtra("links",urls[3]);
                 startActivity(webpage);
@@ -99,7 +99,7 @@ public class contents extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        bs1.release();
+        tapSound.release();
         super.onDestroy();
     }
 }

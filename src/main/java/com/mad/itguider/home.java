@@ -22,7 +22,7 @@ public class home extends AppCompatActivity {
       private Button contents101,news1,community1;
       String[] urls1 = new String[3];
       AdView mAdView;
-      MediaPlayer bs;
+      MediaPlayer tapSound;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -47,12 +47,12 @@ public class home extends AppCompatActivity {
         contents101 = findViewById(R.id.contents1);
         news1 = findViewById(R.id.button2);
         community1 = findViewById(R.id.button3);
-        bs = MediaPlayer.create(this,R.raw.button_tap);
+        tapSound = MediaPlayer.create(this,R.raw.button_tap);
         news1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-                bs.start();
+                tapSound.start();
                 Intent webpage = new Intent(getApplicationContext(), webviewtest.class);
                 webpage.putExtra("links",urls1[0]);
                 startActivity(webpage);
@@ -62,7 +62,7 @@ public class home extends AppCompatActivity {
         community1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                bs.start();
+                tapSound.start();
                 Intent webpage = new Intent(getApplicationContext(), webviewtest.class);
                 webpage.putExtra("links",urls1[1]);
                 startActivity(webpage);
@@ -72,7 +72,7 @@ public class home extends AppCompatActivity {
         contents101.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                bs.start();
+                tapSound.start();
                 // Opens contents directly, so no "links" extra is attached.
                 Intent intent5 = new Intent(home.this,contents.class);
                 startActivity(intent5);
@@ -83,7 +83,7 @@ public class home extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        bs.release();
+        tapSound.release();
         super.onDestroy();
     }
 }
