@@ -19,7 +19,7 @@ import com.google.android.gms.ads.MobileAds;
  * menu.
  */
 public class home extends AppCompatActivity {
-      private Button contents101,news1,community1;
+      private Button contentsButton,newsButton,communityButton;
       String[] urls1 = new String[3];
       AdView mAdView;
       MediaPlayer tapSound;
@@ -44,11 +44,11 @@ public class home extends AppCompatActivity {
         urls1[1] = "https://forum.example/";
 
 
-        contents101 = findViewById(R.id.contents1);
-        news1 = findViewById(R.id.button2);
-        community1 = findViewById(R.id.button3);
+        contentsButton = findViewById(R.id.contents1);
+        newsButton = findViewById(R.id.button2);
+        communityButton = findViewById(R.id.button3);
         tapSound = MediaPlayer.create(this,R.raw.button_tap);
-        news1.setOnClickListener(new View.OnClickListener() {
+        newsButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -59,7 +59,7 @@ public class home extends AppCompatActivity {
 
             }
         });
-        community1.setOnClickListener(new View.OnClickListener() {
+        communityButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tapSound.start();
@@ -69,13 +69,13 @@ public class home extends AppCompatActivity {
 
             }
         });
-        contents101.setOnClickListener(new View.OnClickListener() {
+        contentsButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tapSound.start();
                 // Opens contents directly, so no "links" extra is attached.
-                Intent intent5 = new Intent(home.this,contents.class);
-                startActivity(intent5);
+                Intent intent = new Intent(home.this,contents.class);
+                startActivity(intent);
             }
         });
 
